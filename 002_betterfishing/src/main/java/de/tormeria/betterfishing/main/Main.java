@@ -23,7 +23,7 @@ public class Main extends JavaPlugin{
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new ChangeFishingListener(),this);
 		pm.registerEvents(new FishEvent(), this);
-		System.out.println("["+"BetterFishing"+"]"+" Enabled!");
+		System.out.println("[BetterFishing] Enabled!");
 	}
 	
 	@Override
